@@ -18,7 +18,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public abstract class ShockwaveChestplateItem extends Item {
 	/**
 	 * Durability is 15 × 16 = 240 for the chestplate, with CHESTPLATE defense 7 and no toughness.
-	 * There is no tick override, so this piece adds nothing beyond plain armor stats.
+	 * Its effect comes from ShockwaveChestplateAttackedProcedure, which runs on each hit the wearer
+	 * takes.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 2, ArmorType.BODY, 7), 8, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.shield.block")),

@@ -1,0 +1,30 @@
+package net.mcreator.combineanything.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class HaybaleBootsItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(8,
+			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.BODY, 3), 12, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.grass.place")),
+			0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("combineanything:haybale_boots_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("combineanything:haybale_boots")));
+
+	private HaybaleBootsItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Boots extends HaybaleBootsItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	protected BlockEntity(BlockPos pos, BlockState state) {
+	}
+}
