@@ -32,19 +32,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag value ? Optional.of(value) : Optional.empty();
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.copy() : value));
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

@@ -39,11 +39,6 @@ public class Item implements ItemLike {
 		return properties.attackDamage;
 	}
 
-	@Nullable
-	public EquipmentSlot getEquipmentSlot() {
-		return properties.equipmentSlot;
-	}
-
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
@@ -64,10 +59,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private float attackDamage = 1;
-		private EquipmentSlot equipmentSlot;
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			equipmentSlot = type.getSlot();
 			return this;
 		}
 
