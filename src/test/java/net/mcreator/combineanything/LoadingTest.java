@@ -22,7 +22,6 @@ import net.mcreator.combineanything.init.CombineanythingModItems;
 import net.mcreator.combineanything.init.CombineanythingModParticleTypes;
 import net.mcreator.combineanything.init.CombineanythingModTabs;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -87,6 +86,6 @@ class LoadingTest extends ModTest {
 		var laser = Minecraft.getInstance().particleEngine.createParticle(CombineanythingModParticleTypes.LASER.get(), 0, 64, 0, 0, 0, 0);
 		var crit = Minecraft.getInstance().particleEngine.createParticle(CombineanythingModParticleTypes.CRIT.get(), 0, 64, 0, 0, 0, 0);
 		assertEquals("combineanything:laser", assertInstanceOf(LaserParticle.class, laser).getSprite().contents().toString());
-		assertEquals("combineanything:crit", ((TextureSheetParticle) assertInstanceOf(CritParticle.class, crit)).getSprite().contents().toString());
+		assertEquals("combineanything:crit", assertInstanceOf(CritParticle.class, crit).getSprite().contents().toString());
 	}
 }

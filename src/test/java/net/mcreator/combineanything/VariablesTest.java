@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.combineanything.network.CombineanythingModVariables;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.storage.TagValueInput;
@@ -53,7 +54,7 @@ class VariablesTest extends ModTest {
 		ServerPlayer fresh = new ServerPlayer(server, level);
 		change(vars(fresh));
 		player = fresh;
-		server.getPlayerList().placeNewPlayer(new net.minecraft.network.Connection(), fresh);
+		server.getPlayerList().placeNewPlayer(new Connection(), fresh);
 		assertChanged(vars(client()), true);
 		player = server.getPlayerList().respawn(player, true);
 		assertChanged(vars(client()), true);
