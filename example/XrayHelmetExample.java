@@ -1,4 +1,8 @@
+import java.util.List;
+
 import net.mcreator.combineanything.init.CombineanythingModItems;
+import java.util.List;
+
 import net.mcreator.combineanything.init.CombineanythingModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
@@ -31,8 +35,9 @@ public class XrayHelmetExample {
 		print("attachment type", (MappedRegistry<?>) NeoForgeRegistries.ATTACHMENT_TYPES);
 
 		CreativeModeTab tab = CombineanythingModTabs.COMBINED_ITEMS.get();
-		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries:");
-		for (ItemStack entry : tab.getDisplayItems())
+		List<ItemStack> entries = tab.getDisplayItems();
+		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", " + entries.size() + " entries:");
+		for (ItemStack entry : entries)
 			System.out.println("  " + entry);
 
 		MinecraftServer server = new MinecraftServer();
