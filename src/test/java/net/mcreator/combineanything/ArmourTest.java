@@ -127,7 +127,7 @@ class ArmourTest extends ModTest {
 	void potionLeggingsGiveOneListedEffectFor300TicksEvery601Ticks() {
 		List<Holder<MobEffect>> listed = List.of(MobEffects.ABSORPTION, MobEffects.CONDUIT_POWER, MobEffects.DOLPHINS_GRACE, MobEffects.FIRE_RESISTANCE, MobEffects.GLOWING, MobEffects.HASTE,
 				MobEffects.HEALTH_BOOST, MobEffects.HERO_OF_THE_VILLAGE, MobEffects.INSTANT_HEALTH, MobEffects.INVISIBILITY, MobEffects.JUMP_BOOST, MobEffects.LUCK, MobEffects.NIGHT_VISION,
-				MobEffects.REGENERATION, MobEffects.RESISTANCE, MobEffects.SATURATION, MobEffects.SLOW_FALLING, MobEffects.STRENGTH, MobEffects.WATER_BREATHING);
+				MobEffects.REGENERATION, MobEffects.RESISTANCE, MobEffects.SATURATION, MobEffects.SLOW_FALLING, MobEffects.SPEED, MobEffects.STRENGTH, MobEffects.WATER_BREATHING);
 		player.setItemSlot(EquipmentSlot.LEGS, stack(CombineanythingModItems.POTION_LEGGINGS_LEGGINGS));
 		tick(600);
 		assertTrue(player.getActiveEffectsMap().isEmpty());
@@ -216,5 +216,12 @@ class ArmourTest extends ModTest {
 		tick(1);
 		for (int dy : new int[] {0, 1, -2})
 			assertTrue(level.getBlockState(new BlockPos(0, 64 + dy, 20)).isAir());
+		player.setSprinting(true);
+		tick(1);
+		player.setSprinting(false);
+		tick(11);
+		level.setBlock(new BlockPos(0, 64, 20), Blocks.STONE.defaultBlockState(), 3);
+		tick(300);
+		assertTrue(level.getBlockState(new BlockPos(0, 64, 20)).is(Blocks.STONE));
 	}
 }

@@ -24,10 +24,10 @@ public class CobwebBootsBootsTickEventProcedure {
 				CombineanythingMod.queueServerWork(10, () -> {
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.COBWEB.defaultBlockState(), 3);
 				});
-				// Clears that block to air at the later delay even if something else has been
-				// placed there by then.
+				// Clears that block to air at the later delay, only while it is still a cobweb.
 				CombineanythingMod.queueServerWork(300, () -> {
-					world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+					if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.COBWEB)
+						world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 				});
 			}
 			// Cobwebs at feet level, one block up and two blocks down are cleared, so the wearer's

@@ -127,7 +127,7 @@ public class PotionLeggingsLeggingsTickEventProcedure {
 				}
 				if (PotionNumber == 17) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-						_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 300, (int)PotionPowerEffect));
+						_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 300, (int)PotionPowerEffect));
 					}
 				}
 				if (PotionNumber == 18) {
