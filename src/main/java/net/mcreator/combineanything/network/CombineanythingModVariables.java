@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.combineanything.CombineanythingMod;
 import net.minecraft.Util;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -155,7 +154,7 @@ public class CombineanythingModVariables {
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec
 				.of((RegistryFriendlyByteBuf buffer,
 						PlayerVariablesSyncMessage message) -> buffer
-								.writeNbt((Tag) Util.make(() -> {
+								.writeNbt(Util.make(() -> {
 									TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
 									message.data.serialize(output);
 									return output.buildResult();

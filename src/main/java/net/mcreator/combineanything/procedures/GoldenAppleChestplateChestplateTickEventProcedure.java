@@ -14,11 +14,11 @@ public class GoldenAppleChestplateChestplateTickEventProcedure {
 		// Does nothing once the GoldenAppleChestplate flag is set, so the countdown runs only
 		// once.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CombineanythingModItems.GOLDEN_APPLE_CHESTPLATE_CHESTPLATE.get()
-				&& !((CombineanythingModVariables.PlayerVariables) entity.getData(CombineanythingModVariables.PLAYER_VARIABLES)).GoldenAppleChestplate) {
+				&& !entity.getData(CombineanythingModVariables.PLAYER_VARIABLES).GoldenAppleChestplate) {
 			// Each call lowers GoldenApple by 1 until it equals 0, then sets the flag. Starting at
 			// 3, three calls reach 0 and the fourth sets the flag. The test is exact equality, so
 			// only a non-negative whole number ever reaches it.
-			if (((CombineanythingModVariables.PlayerVariables) entity.getData(CombineanythingModVariables.PLAYER_VARIABLES)).GoldenApple == 0) {
+			if (entity.getData(CombineanythingModVariables.PLAYER_VARIABLES).GoldenApple == 0) {
 				{
 					CombineanythingModVariables.PlayerVariables _vars = entity.getData(CombineanythingModVariables.PLAYER_VARIABLES);
 					_vars.GoldenAppleChestplate = true;
@@ -27,7 +27,7 @@ public class GoldenAppleChestplateChestplateTickEventProcedure {
 			} else {
 				{
 					CombineanythingModVariables.PlayerVariables _vars = entity.getData(CombineanythingModVariables.PLAYER_VARIABLES);
-					_vars.GoldenApple = ((CombineanythingModVariables.PlayerVariables) entity.getData(CombineanythingModVariables.PLAYER_VARIABLES)).GoldenApple - 1;
+					_vars.GoldenApple = entity.getData(CombineanythingModVariables.PLAYER_VARIABLES).GoldenApple - 1;
 					_vars.markSyncDirty();
 				}
 			}

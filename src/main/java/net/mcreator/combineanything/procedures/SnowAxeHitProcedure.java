@@ -27,7 +27,7 @@ public class SnowAxeHitProcedure {
 				// Freeze damage of 2 is dealt 10 ticks after the hit, not at once.
 				CombineanythingMod.queueServerWork(10, () -> {
 					// Apply entity damage to specific damage type
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 2);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 2);
 				});
 			}
 		}

@@ -31,11 +31,11 @@ public class XrayHelmetHelmetTickEventProcedure {
 				// Each axis takes 35 steps from offset -3, covering -3 through 31 from the given
 				// position. That is 35 x 35 x 35 = 42,875 positions per scan, each re-read for
 				// every comparison in the condition.
-				for (int index0 = 0; index0 < (int) (35); index0++) {
+				for (int index0 = 0; index0 < 35; index0++) {
 					j = -3;
-					for (int index1 = 0; index1 < (int) (35); index1++) {
+					for (int index1 = 0; index1 < 35; index1++) {
 						k = -3;
-						for (int index2 = 0; index2 < (int) (35); index2++) {
+						for (int index2 = 0; index2 < 35; index2++) {
 							// A listed terrain block is turned to glass. Blocks in the second
 							// list, such as ores, air and bedrock, are never replaced.
 							if (((world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.STONE) == true
