@@ -94,7 +94,6 @@ public class EnchantingHelmetHelmetTickEventProcedure {
 		double FlameLevel = 0;
 		double FeatherFallingLevel = 0;
 		double EfficiencyLevel = 0;
-		double EffectLevel = 0;
 		// The whole effect runs only while this helmet is in the head slot. An entity that isn't a
 		// LivingEntity reads an empty stack here and never matches. So inside this block the
 		// main-hand reads below always come from a LivingEntity.

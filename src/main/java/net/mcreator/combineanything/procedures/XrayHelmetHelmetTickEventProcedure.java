@@ -11,7 +11,6 @@ public class XrayHelmetHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean XRay = false;
 		double i = 0;
 		double j = 0;
 		double k = 0;
@@ -26,7 +25,6 @@ public class XrayHelmetHelmetTickEventProcedure {
 			}
 			if (entity.getPersistentData().getDoubleOr("Xray Timer", 0.0) == 0) {
 				i = -3;
-				XRay = false;
 				
 				// Each axis takes 35 steps from offset -3, covering -3 through 31 from the given
 				// position. That is 35 x 35 x 35 = 42,875 positions per scan, each re-read for
@@ -38,19 +36,19 @@ public class XrayHelmetHelmetTickEventProcedure {
 						for (int index2 = 0; index2 < 35; index2++) {
 							// A listed terrain block is turned to glass. Blocks in the second
 							// list, such as ores, air and bedrock, are never replaced.
-							if (((world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.STONE) == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DIRT == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.GRASS_BLOCK == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.GRANITE == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DIORITE == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.ANDESITE == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.GRAVEL == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DRIPSTONE_BLOCK == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.BLACKSTONE == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DEEPSLATE == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.SAND == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.SANDSTONE == true
-									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.NETHERRACK == true)
+							if (((world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.STONE)
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DIRT
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.GRASS_BLOCK
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.GRANITE
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DIORITE
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.ANDESITE
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.GRAVEL
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DRIPSTONE_BLOCK
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.BLACKSTONE
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DEEPSLATE
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.SAND
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.SANDSTONE
+									|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.NETHERRACK)
 									&& (!((world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.BEDROCK
 											|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.END_PORTAL_FRAME
 											|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DIAMOND_ORE
@@ -72,7 +70,6 @@ public class XrayHelmetHelmetTickEventProcedure {
 											|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.DEEPSLATE_COPPER_ORE
 											|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.NETHER_GOLD_ORE
 											|| (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock()) == Blocks.ANCIENT_DEBRIS))) {
-								XRay = true;
 								{
 									BlockPos _bp = BlockPos.containing(x + i, y + j, z + k);
 									BlockState _bs = Blocks.GLASS.defaultBlockState();
