@@ -17,7 +17,7 @@ public class SnowAxeItem extends AxeItem {
 	public SnowAxeItem(Properties properties) {
 		// 6.5 is added to the material's zero damage bonus. Attack speed is 4 − 3.2 = 0.8 hits per
 		// second.
-		super(TOOL_MATERIAL, 6.5f, -3.2000000000000002f, properties);
+		super(TOOL_MATERIAL, 6.5f, -3.2f, properties);
 	}
 
 	@Override

@@ -13,6 +13,6 @@ public class StonePickSwordItem extends Item {
 	public StonePickSwordItem(Properties properties) {
 		// This is a pickaxe with sword-like numbers: 4 damage and 4 − 2.4 = 1.6 hits per second.
 		// Drops follow iron-level rules.
-		super(properties.pickaxe(TOOL_MATERIAL, 4, -2.4000000000000004f));
+		super(properties.pickaxe(TOOL_MATERIAL, 4, -2.4f));
 	}
 }

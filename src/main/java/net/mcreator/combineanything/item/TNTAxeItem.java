@@ -17,7 +17,7 @@ public class TNTAxeItem extends AxeItem {
 	public TNTAxeItem(Properties properties) {
 		// 8 damage is added to the material's zero bonus. Attack speed is 4 − 3.1 = 0.9 hits per
 		// second.
-		super(TOOL_MATERIAL, 8, -3.1000000000000001f, properties);
+		super(TOOL_MATERIAL, 8, -3.1f, properties);
 	}
 
 	@Override

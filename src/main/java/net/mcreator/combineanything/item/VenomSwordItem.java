@@ -16,7 +16,7 @@ public class VenomSwordItem extends Item {
 	public VenomSwordItem(Properties properties) {
 		// 4.5 damage is added to the material's zero bonus. Attack speed is 4 − 2.4 = 1.6 hits per
 		// second, with 180 uses.
-		super(properties.sword(TOOL_MATERIAL, 4.5f, -2.4000000000000004f));
+		super(properties.sword(TOOL_MATERIAL, 4.5f, -2.4f));
 	}
 
 	@Override
