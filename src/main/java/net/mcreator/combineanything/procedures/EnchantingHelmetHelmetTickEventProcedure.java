@@ -57,7 +57,7 @@ public class EnchantingHelmetHelmetTickEventProcedure {
 		double ProtectionLevel = 0;
 		double ProjectileProtectionLevel = 0;
 		double SwiftSneakLevel = 0;
-		double ImplaingLevel = 0;
+		double ImpalingLevel = 0;
 		double InfinityLevel = 0;
 		double FrostWalkerLevel = 0;
 		double LoyaltyLevel = 0;
@@ -84,7 +84,7 @@ public class EnchantingHelmetHelmetTickEventProcedure {
 		double LuckseaLevel = 0;
 		double QuickchargeLevel = 0;
 		double SilkTouchLevel = 0;
-		double SouldSpeedLevel = 0;
+		double SoulSpeedLevel = 0;
 		double AquaLevel = 0;
 		double ChannelingLevel = 0;
 		double MendingLevel = 0;
@@ -209,13 +209,13 @@ public class EnchantingHelmetHelmetTickEventProcedure {
 					ItemEnchanted.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DEPTH_STRIDER), (int) DepthStriderLevel);
 				}
 				if (Enchant == 8) {
-					SouldSpeedLevel = ItemEnchanted
+					SoulSpeedLevel = ItemEnchanted
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED)) + 1;
-					if (SouldSpeedLevel > 1) {
+					if (SoulSpeedLevel > 1) {
 						EnchantmentHelper.updateEnchantments(ItemEnchanted, mutableEnchantments -> mutableEnchantments
 								.removeIf(enchantment -> enchantment.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED))));
 					}
-					ItemEnchanted.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED), (int) SouldSpeedLevel);
+					ItemEnchanted.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED), (int) SoulSpeedLevel);
 				}
 				if (Enchant == 9) {
 					SwiftSneakLevel = ItemEnchanted
@@ -412,12 +412,12 @@ public class EnchantingHelmetHelmetTickEventProcedure {
 					ItemEnchanted.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOYALTY), (int) LoyaltyLevel);
 				}
 				if (Enchant == 32) {
-					ImplaingLevel = ItemEnchanted.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING)) + 1;
-					if (ImplaingLevel > 1) {
+					ImpalingLevel = ItemEnchanted.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING)) + 1;
+					if (ImpalingLevel > 1) {
 						EnchantmentHelper.updateEnchantments(ItemEnchanted, mutableEnchantments -> mutableEnchantments
 								.removeIf(enchantment -> enchantment.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING))));
 					}
-					ItemEnchanted.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING), (int) ImplaingLevel);
+					ItemEnchanted.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING), (int) ImpalingLevel);
 				}
 				if (Enchant == 33) {
 					LuckseaLevel = ItemEnchanted
